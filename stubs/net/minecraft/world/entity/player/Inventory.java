@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Inventory (not the real host): the stack in the selected slot, empty at first.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public ItemStack selected = new ItemStack(null, 0);
+
+	public ItemStack m_36056_() {
+		return selected;
+	}
+}
