@@ -43,6 +43,10 @@ class JailPackModTest {
 		return List.of(JailPackModBlocks.SINK.get(), JailPackModBlocks.TOILET.get());
 	}
 
+	private static List<RegistryObject<Item>> modItems() {
+		return List.of(JailPackModItems.JAIL_BED, JailPackModItems.JAIL_BARS, JailPackModItems.TOILET, JailPackModItems.SINK);
+	}
+
 	private static BlockState facing(Block block, Direction direction) {
 		return block.m_49966_().m_61124_(SinkBlock.FACING, direction);
 	}
@@ -50,7 +54,7 @@ class JailPackModTest {
 	@Test
 	void loadingRegistersEachBlockWithItsItem() {
 		List<RegistryObject<Block>> blocks = List.of(JailPackModBlocks.JAIL_BED, JailPackModBlocks.JAIL_BARS, JailPackModBlocks.TOILET, JailPackModBlocks.SINK);
-		List<RegistryObject<Item>> items = List.of(JailPackModItems.JAIL_BED, JailPackModItems.JAIL_BARS, JailPackModItems.TOILET, JailPackModItems.SINK);
+		List<RegistryObject<Item>> items = modItems();
 		List<String> paths = List.of("jail_bed", "jail_bars", "toilet", "sink");
 		for (int i = 0; i < 4; i++) {
 			assertEquals("jail_pack:" + paths.get(i), blocks.get(i).getId().toString());
@@ -61,7 +65,7 @@ class JailPackModTest {
 
 	@Test
 	void everyItemIsInTheJailTab() {
-		for (RegistryObject<Item> item : List.of(JailPackModItems.JAIL_BED, JailPackModItems.JAIL_BARS, JailPackModItems.TOILET, JailPackModItems.SINK))
+		for (RegistryObject<Item> item : modItems())
 			assertSame(JailPackModTabs.TAB_JAIL, item.get().tab);
 		assertNotNull(Blocks.f_50183_.asItem());
 		assertSame(Blocks.f_50183_.asItem(), JailPackModTabs.TAB_JAIL.m_6976_().m_41720_());
