@@ -35,7 +35,7 @@ public class ToiletBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so any state that never has FACING set uses the NORTH
 		// shape.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class ToiletBlock extends Block {
 		VoxelShape shape;
 		// Box coordinates are in sixteenths of a block, for example 6 + 1.2 = 7.2. Some boxes
 		// reach past 0..16, such as -1 or 18.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(this.m_49796_(-1, 6 + 1.2, -2, 0, 9, 1.7),
 						this.m_49796_(3 + 1, 6 + 1, 2.7 + 1, 4 + 1, 15, 11.1 + 1),
@@ -97,12 +97,12 @@ public class ToiletBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
